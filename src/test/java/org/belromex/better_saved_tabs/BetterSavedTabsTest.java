@@ -19,13 +19,13 @@ public class BetterSavedTabsTest {
         assertEquals("better_saved_tabs loaded on forge", printed.toString().trim());
     }
 
-    @Test(expected = IndexOutOfBoundsException.class)
+    @Test
     public void dummyInventoryHoldsAHotbar() {
         DummyInventory inventory = new DummyInventory();
         assertSame(ItemStack.EMPTY, inventory.getItem(0));
         ItemStack stack = new ItemStack();
         inventory.setItem(8, stack);
         assertSame(stack, inventory.getItem(8));
-        inventory.getItem(9);
+        assertThrows(IndexOutOfBoundsException.class, () -> inventory.getItem(9));
     }
 }
